@@ -1,0 +1,7 @@
+package upm_interfaces;
+
+public interface IModuleStatus {
+    long IModuleStatus_GetInterfaceCPtr();
+
+    String getModuleName();
+}
