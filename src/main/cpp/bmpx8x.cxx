@@ -76,13 +76,12 @@ void BMPX8X::setOversampling(BMPX8X_OSS_T oss)
 void BMPX8X::update()
 {
     const int oss = m_oversampling;
-    uint8_t buf[3];
 
     writeReg(BMPX8X_CTRL_MEAS, BMPX8X_CMD_READ_TEMP);
     usleep(TEMPERATURE_WAIT_US);
-    readRegs(BMPX8X_OUTDATA_MSB, buf, 2);
-    int32_t ut = (buf[0] << 8) | buf[1];
+    int32_t ut = readWord(BMPX8X_OUTDATA_MSB);
 
+    uint8_t buf[3];
     writeReg(BMPX8X_CTRL_MEAS, BMPX8X_CMD_READ_PRESSURE
              | ((oss & _BMPX8X_CTRL_MEAS_OSS_MASK) << _BMPX8X_CTRL_MEAS_OSS_SHIFT));
     usleep(PRESSURE_WAIT_US[oss]);
