@@ -109,8 +109,8 @@ public class BMPX8X implements IModuleStatus, IPressureSensor, ITemperatureSenso
         return javaupm_bmpx8xJNI.BMPX8X_getTemperature(this.swigCPtr, this);
     }
 
-    public int getSealevelPressure(float basePressure) {
-        return javaupm_bmpx8xJNI.BMPX8X_getSealevelPressure__SWIG_0(this.swigCPtr, this, basePressure);
+    public int getSealevelPressure(float altitudeMeters) {
+        return javaupm_bmpx8xJNI.BMPX8X_getSealevelPressure__SWIG_0(this.swigCPtr, this, altitudeMeters);
     }
 
     public int getSealevelPressure() {
